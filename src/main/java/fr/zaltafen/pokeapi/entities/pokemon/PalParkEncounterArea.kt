@@ -1,0 +1,13 @@
+package fr.zaltafen.pokeapi.entities.pokemon
+
+import fr.zaltafen.pokeapi.entities.PokeApiObject
+import fr.zaltafen.pokeapi.entities.common.NamedApiResource
+
+/**
+ * baseScore and rate are Numbers, so convert them before doing arithmetic or comparing them.
+ */
+data class PalParkEncounterArea(
+    val baseScore: Number,
+    val rate: Number,
+    val area: NamedApiResource<PalParkEncounterArea>
+) : PokeApiObject

@@ -1,0 +1,12 @@
+package fr.zaltafen.pokeapi.entities.pokemon
+
+import fr.zaltafen.pokeapi.entities.PokeApiObject
+import fr.zaltafen.pokeapi.entities.common.NamedApiResource
+
+/**
+ * Pairs a generation reference with the damage relations recorded for it.
+ */
+data class TypeRelationsPast(
+    val generation: NamedApiResource<Type>,
+    val damageRelations: TypeRelations
+): PokeApiObject
