@@ -16,5 +16,5 @@ data class EncounterCondition(
     val id: Number,
     val name: String,
     val names: List<Name>,
-    val values: List<NamedApiResource<EncounterCondition>>,
+    val values: List<NamedApiResource<EncounterConditionValue>>,
 ) : PokeApiEndpointReference
