@@ -26,6 +26,8 @@ class ResourceGroupsTest : MockServiceTest() {
     private val generation get() = """{"id":1,"name":"generation-i","abilities":[],"names":[],
         "main_region":${ref("kanto", "region/1")},"moves":[],"pokemon_species":[],"types":[],
         "version_groups":[${ref("red-blue", "version-group/1")}]}"""
+    private val effectChange get() = """{"effect_entries":[{"effect":"Changed.","language":$english}],
+        "version_group":${ref("gold-silver", "version-group/3")}}"""
 
     @Test
     fun contests() {
@@ -117,7 +119,7 @@ class ResourceGroupsTest : MockServiceTest() {
             "contest_type":${ref("tough", "contest-type/5")},"contest_effect":{"url":"${url("contest-effect/1")}"},
             "damage_class":${ref("physical", "move-damage-class/2")},
             "effect_entries":[{"effect":"Inflicts damage.","short_effect":"Damages.","language":$english}],
-            "effect_changes":[],"learned_by_pokemon":[${ref("clefairy", "pokemon/35")}],
+            "effect_changes":[$effectChange],"learned_by_pokemon":[${ref("clefairy", "pokemon/35")}],
             "flavor_text_entries":[{"flavor_text":"Pounds the foe.","language":$english,"version_group":${ref("gold-silver", "version-group/3")}}],
             "generation":${ref("generation-i", "generation/1")},
             "machines":[{"machine":{"url":"${url("machine/1")}"},"version_group":${ref("red-blue", "version-group/1")}}],
@@ -137,6 +139,7 @@ class ResourceGroupsTest : MockServiceTest() {
         assertNull(move.contestCombos.`super`.useAfter)
         assertEquals(url("contest-effect/1"), move.contestEffect.url)
         assertEquals("Damages.", move.effectEntries[0].shortEffect)
+        assertEquals("Changed.", move.effectChanges[0].effectEntries[0].effect)
         assertEquals("Pounds the foe.", move.flavorTextEntries[0].flavorText)
         assertEquals(url("machine/1"), move.machines[0].machine.url)
         assertEquals("damage", move.meta.category.name)
@@ -161,6 +164,9 @@ class ResourceGroupsTest : MockServiceTest() {
             "past_types":[],"sprites":{"front_default":"1.png","back_default":null},
             "species":${ref("bulbasaur", "pokemon-species/1")},"stats":[{"stat":${ref("hp", "stat/1")},"effort":0,"base_stat":45}],
             "types":[{"slot":1,"type":${ref("grass", "type/12")}}]}""")
+        serve("ability/34", """{"id":34,"name":"chlorophyll","is_main_series":true,
+            "generation":${ref("generation-iii", "generation/3")},"names":[],"effect_entries":[],
+            "effect_changes":[$effectChange],"flavor_text_entries":[],"pokemon":[]}""")
         serve("type/12", """{"id":12,"name":"grass","damage_relations":$relations,
             "past_damage_relations":[{"generation":${ref("generation-i", "generation/1")},"damage_relations":$relations}]}""")
         serve("generation/1", generation)
@@ -173,7 +179,7 @@ class ResourceGroupsTest : MockServiceTest() {
 
         val pokemon = NamedApiResource<Pokemon>("bulbasaur", url("pokemon/1")).get()!!
         assertEquals(64, pokemon.baseExperience)
-        assertEquals("chlorophyll", pokemon.abilities[0].ability.name)
+        assertEquals("gold-silver", pokemon.abilities[0].ability.get()!!.effectChanges[0].versionGroup.name)
         assertEquals(5, pokemon.heldItems[0].versionDetails[0].rarity)
         assertEquals("level-up", pokemon.moves[0].versionGroupDetails[0].moveLearnMethod.name)
         assertEquals(45, pokemon.stats[0].baseStat)

@@ -8,8 +8,8 @@ import fr.zaltafen.pokeapi.entities.common.Name
 import fr.zaltafen.pokeapi.entities.common.NamedApiResource
 import fr.zaltafen.pokeapi.entities.common.VerboseEffect
 import fr.zaltafen.pokeapi.entities.contests.ContestType
-import fr.zaltafen.pokeapi.entities.contests.SuperContestEffects
 import fr.zaltafen.pokeapi.entities.games.Generation
+import fr.zaltafen.pokeapi.entities.pokemon.AbilityEffectChange
 import fr.zaltafen.pokeapi.entities.pokemon.Pokemon
 import fr.zaltafen.pokeapi.entities.pokemon.Type
 
@@ -26,7 +26,7 @@ data class Move(
     @JsonProperty("contest_effect") val contestEffect: APIResource, // The effect of this move when used in a contest
     @JsonProperty("damage_class") val damageClass: NamedApiResource<MoveDamageClass>, // The type of damage this move inflicts on the target
     @JsonProperty("effect_entries") val effectEntries: List<VerboseEffect>, /* The effect of this move listed in different languages. */
-    @JsonProperty("effect_changes") val effectChanges: List<SuperContestEffects>, /* The list of effects of this move changed by other moves */
+    @JsonProperty("effect_changes") val effectChanges: List<AbilityEffectChange>, /* The list of previous effects this move has had across version groups */
     @JsonProperty("learned_by_pokemon") val learnedByPokemon: List<NamedApiResource<Pokemon>>,
     @JsonProperty("flavor_text_entries") val flavorTextEntries: List<MoveFlavorText>, /* The flavor text of this move listed in different languages */
     @JsonProperty("generation") val generation: NamedApiResource<Generation>, // The generation in which this move was introduced

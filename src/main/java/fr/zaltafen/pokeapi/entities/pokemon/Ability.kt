@@ -4,7 +4,6 @@ import fr.zaltafen.pokeapi.entities.PokeApiEndpointReference
 import fr.zaltafen.pokeapi.entities.common.Name
 import fr.zaltafen.pokeapi.entities.common.NamedApiResource
 import fr.zaltafen.pokeapi.entities.common.VerboseEffect
-import fr.zaltafen.pokeapi.entities.contests.SuperContestEffects
 import fr.zaltafen.pokeapi.entities.games.Generation
 
 /**
@@ -45,7 +44,7 @@ data class Ability(
     /**
      * The list of previous effects this ability has had across version groups
      */
-    val effectChanges: List<SuperContestEffects>,
+    val effectChanges: List<AbilityEffectChange>,
 
     /**
      * The flavor text of this ability listed in different languages
