@@ -9,10 +9,9 @@ import fr.zaltafen.pokeapi.http.JacksonUtils
 inline fun <reified T: PokeApiObject> NamedApiResource<T>.get(): T? {
     return if (url != null) {
         val response = JacksonUtils.executeHttpRequest(url)
-        val mapper = JacksonUtils.mapper
         // The anonymous TypeReference keeps the reified T at runtime, so Jackson builds T instead
         // of a map.
-        mapper.readValue(response.body?.string(), object: TypeReference<T>() {})
+        JacksonUtils.mapper.readValue(response.body?.string(), object: TypeReference<T>() {})
     } else {
         null
     }
